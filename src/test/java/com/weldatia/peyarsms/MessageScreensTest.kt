@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class MessageScreensTest {
 
-    private fun listOf(screen: Activity): ListView =
+    private fun listView(screen: Activity): ListView =
         screen.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0) as ListView
 
     @Test
@@ -35,7 +35,7 @@ class MessageScreensTest {
             val screenClass = Class.forName(intent.component!!.className) as Class<AppCompatActivity>
             val screen = Robolectric.buildActivity(screenClass, intent).setup().get()
             assertEquals(grid.adapter.getItem(position), screen.supportActionBar!!.title)
-            val list = listOf(screen)
+            val list = listView(screen)
             assertTrue(list.adapter.count > 0)
             for (row in 0 until list.adapter.count) {
                 val shown = list.adapter.getView(row, null, list) as TextView
