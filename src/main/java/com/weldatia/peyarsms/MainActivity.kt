@@ -218,7 +218,7 @@ class MainActivity : AppCompatActivity() {
     }
 
     private fun showInter(position: Int){
-        if (position % 2 == 0) {
+        if (position % 2 == 1) {
             applovinAds.load_Applovin_Interstitial("show")
         }
     }

@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 
 @RunWith(RobolectricTestRunner::class)
 class MessageScreensTest {
@@ -27,7 +28,12 @@ class MessageScreensTest {
         for (position in 0 until 16) {
             val card = grid.adapter.getView(position, null, grid)
             assertFalse(card.isClickable)
+            val adBefore = ShadowAlertDialog.getLatestAlertDialog()
             grid.performItemClick(card, position, grid.adapter.getItemId(position))
+            val ad = ShadowAlertDialog.getLatestAlertDialog()
+            // The odd positions ask for an interstitial, which shows as soon as it loads.
+            assertEquals("ad at $position", position % 2 == 1, ad !== adBefore)
+            if (ad !== adBefore) assertEquals("Advertisement", shadowOf(ad).title)
             val intent = shadowOf(main).nextStartedActivity
             assertEquals("com.weldatia.peyarsms.Peyarsms${position + 1}", intent.component!!.className)
 
