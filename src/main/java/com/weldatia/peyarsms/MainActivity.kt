@@ -55,7 +55,7 @@ class MainActivity : AppCompatActivity() {
         val gridView = findViewById<GridView>(R.id.main_gridview)
         // Array order is the grid order, and each index maps to a screen in the click listener
         // below.
-        val gird_view = arrayOf(
+        val gridTitles = arrayOf(
             "प्यार इश्क SMS- 1",
             "प्यार इश्क SMS- 2",
             "प्यार इश्क SMS- 3",
@@ -74,65 +74,65 @@ class MainActivity : AppCompatActivity() {
             "Love Pyar Ishq SMS- 5"
         )
 
-        gridView.adapter = Cardview(this, gird_view)
+        gridView.adapter = Cardview(this, gridTitles)
 
         // Position n opens Peyarsms(n + 1); for example, position 11 ("Love Pyar Ishq SMS- 1")
         // opens Peyarsms12. A position without a branch opens nothing.
         gridView.setOnItemClickListener { _, _, position, _ ->
             if (position == 0) {
-                startActivity(Intent(Intent(this, Peyarsms1::class.java)))
+                startActivity(Intent(this, Peyarsms1::class.java))
             }
             if (position == 1) {
-                startActivity(Intent(Intent(this, Peyarsms2::class.java)))
+                startActivity(Intent(this, Peyarsms2::class.java))
                 showInter(position)
             }
             if (position == 2) {
-                startActivity(Intent(Intent(this, Peyarsms3::class.java)))
+                startActivity(Intent(this, Peyarsms3::class.java))
             }
             if (position == 3) {
-                startActivity(Intent(Intent(this, Peyarsms4::class.java)))
+                startActivity(Intent(this, Peyarsms4::class.java))
                 showInter(position)
             }
             if (position == 4) {
-                startActivity(Intent(Intent(this, Peyarsms5::class.java)))
+                startActivity(Intent(this, Peyarsms5::class.java))
             }
             if (position == 5) {
-                startActivity(Intent(Intent(this, Peyarsms6::class.java)))
+                startActivity(Intent(this, Peyarsms6::class.java))
                 showInter(position)
             }
             if (position == 6) {
-                startActivity(Intent(Intent(this, Peyarsms7::class.java)))
+                startActivity(Intent(this, Peyarsms7::class.java))
             }
             if (position == 7) {
-                startActivity(Intent(Intent(this, Peyarsms8::class.java)))
+                startActivity(Intent(this, Peyarsms8::class.java))
                 showInter(position)
             }
             if (position == 8) {
-                startActivity(Intent(Intent(this, Peyarsms9::class.java)))
+                startActivity(Intent(this, Peyarsms9::class.java))
             }
             if (position == 9) {
-                startActivity(Intent(Intent(this, Peyarsms10::class.java)))
+                startActivity(Intent(this, Peyarsms10::class.java))
                 showInter(position)
             }
             if (position == 10) {
-                startActivity(Intent(Intent(this, Peyarsms11::class.java)))
+                startActivity(Intent(this, Peyarsms11::class.java))
             }
             if (position == 11) {
-                startActivity(Intent(Intent(this, Peyarsms12::class.java)))
+                startActivity(Intent(this, Peyarsms12::class.java))
                 showInter(position)
             }
             if (position == 12) {
-                startActivity(Intent(Intent(this, Peyarsms13::class.java)))
+                startActivity(Intent(this, Peyarsms13::class.java))
             }
             if (position == 13) {
-                startActivity(Intent(Intent(this, Peyarsms14::class.java)))
+                startActivity(Intent(this, Peyarsms14::class.java))
                 showInter(position)
             }
             if (position == 14) {
-                startActivity(Intent(Intent(this, Peyarsms15::class.java)))
+                startActivity(Intent(this, Peyarsms15::class.java))
             }
             if (position == 15) {
-                startActivity(Intent(Intent(this, Peyarsms16::class.java)))
+                startActivity(Intent(this, Peyarsms16::class.java))
                 showInter(position)
             }
         }
