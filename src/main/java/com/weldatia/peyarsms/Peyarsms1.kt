@@ -3,12 +3,11 @@ package com.weldatia.peyarsms
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.ListView
 import androidx.appcompat.app.AppCompatActivity
 
 class Peyarsms1 : AppCompatActivity() {
-    var grdview: ListView? = null
+    var listView: ListView? = null
     var smsadapter: SmsAdapter? = null
     var textarray: ArrayList<Smshandler> = ArrayList()
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -42,9 +41,10 @@ class Peyarsms1 : AppCompatActivity() {
         textarray.add(Smshandler("Hum किसी भी गली से गुजरते Hai..\nतो Line देने वाली लडकियाँ कम Aur\nइज्जत देने वाले DOST ज्यादा मिलते Hai.."))
         textarray.add(Smshandler("चलो मुस्कुराने की वजह ढुंढते हैं\nतुम हमें ढुंढो हम तुम्हे ढुंढते हैं..!!"))
         smsadapter = SmsAdapter(this, R.layout.activity_sms_style, textarray)
-        // The cast throws if peyar_a is missing from the layout or is not a ListView.
-        grdview = findViewById<View>(R.id.peyar_a) as ListView
-        grdview!!.adapter = smsadapter
+        // The !! below throws if peyar_a is missing from the layout; the lookup throws if it is not a
+        // ListView.
+        listView = findViewById(R.id.peyar_a)
+        listView!!.adapter = smsadapter
     }
 
     /**

@@ -16,7 +16,7 @@ class Peyarsms10 : AppCompatActivity() {
       */
      var textarray: ArrayList<Smshandler> = ArrayList<Smshandler>()
      var smsadapter: SmsAdapter? = null
-     var grdview: ListView?=null
+     var listView: ListView?=null
     /**
      * Returning true keeps the options menu enabled, but nothing is inflated, so no items appear.
      */
@@ -82,9 +82,9 @@ class Peyarsms10 : AppCompatActivity() {
         // message on its first draw.
         smsadapter = SmsAdapter(this, R.layout.activity_sms_style, textarray)
         // The layout must contain a ListView with id peyar_j. If it is missing, findViewById
-        // returns null and the cast on the next line throws.
-        grdview = findViewById<ListView>(R.id.peyar_j)
-        (grdview as ListView).adapter = smsadapter
+        // returns null and the !! on the next line throws.
+        listView = findViewById<ListView>(R.id.peyar_j)
+        listView!!.adapter = smsadapter
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

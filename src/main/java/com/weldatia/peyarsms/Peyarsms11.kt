@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity
  */
 class Peyarsms11 : AppCompatActivity() {
     var textarray: ArrayList<Smshandler> = ArrayList()
-    var grdview: ListView? = null
+    var listView: ListView? = null
     var smsadapter: SmsAdapter? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -40,8 +40,8 @@ class Peyarsms11 : AppCompatActivity() {
         textarray.add(Smshandler("प्यार में डूब कर देखो, \nएक अलग ही नजारा है, \nइस चाहत भरी दुनिया में,\nएक नाम हमारा हैं.."))
         smsadapter = SmsAdapter(this, R.layout.activity_sms_style, textarray)
         // Must follow setContentView. The ID has to exist in this layout or the !! below throws.
-        grdview = findViewById(R.id.peyar_k)
-        grdview!!.adapter = smsadapter
+        listView = findViewById(R.id.peyar_k)
+        listView!!.adapter = smsadapter
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity
  */
 class Peyarsms12 : AppCompatActivity() {
     var textarray: ArrayList<Smshandler> = ArrayList()
-    var grdview: ListView? = null
+    var listView: ListView? = null
     var smsadapter: SmsAdapter? = null
 
     /**
@@ -51,8 +51,8 @@ class Peyarsms12 : AppCompatActivity() {
         smsadapter = SmsAdapter(this, R.layout.activity_sms_style, textarray)
         // Looked up after setContentView. The ID must be in activity_peyarsms12 or the !! below
         // throws.
-        grdview = findViewById(R.id.peyar_l)
-        grdview!!.adapter = smsadapter
+        listView = findViewById(R.id.peyar_l)
+        listView!!.adapter = smsadapter
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

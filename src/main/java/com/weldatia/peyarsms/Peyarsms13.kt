@@ -3,7 +3,6 @@ package com.weldatia.peyarsms
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.ListView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -14,7 +13,7 @@ class Peyarsms13 : AppCompatActivity() {
      * with a fresh list, so entries are never added twice. Entry order is display order.
      */
     var textarray = ArrayList<Smshandler>()
-    var grdview:ListView?=null
+    var listView:ListView?=null
     /**
      * Shows one fixed set of texts in a ListView, titled as part 2. An Up arrow closes the screen.
      */
@@ -61,10 +60,10 @@ class Peyarsms13 : AppCompatActivity() {
         // Built only after every entry above has been added. The texts carry their own line breaks
         // as \n.
         smsadapter= SmsAdapter(this,R.layout.activity_sms_style,textarray)
-        // Needs setContentView to have run first. The cast throws if peyar_m is missing from this
-        // layout or is not a ListView.
-        grdview=findViewById<View>(R.id.peyar_m) as ListView
-        grdview!!.adapter=smsadapter
+        // Needs setContentView to have run first. The !! below throws if peyar_m is missing from this
+        // layout; the lookup throws if it is not a ListView.
+        listView=findViewById(R.id.peyar_m)
+        listView!!.adapter=smsadapter
 
     }
 

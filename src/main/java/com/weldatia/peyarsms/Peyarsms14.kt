@@ -3,7 +3,6 @@ package com.weldatia.peyarsms
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.ListView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -14,7 +13,7 @@ class Peyarsms14 : AppCompatActivity() {
      * duplicated. Entry order is display order.
      */
     var textarray = ArrayList<Smshandler>()
-    var grdview: ListView?=null
+    var listView: ListView?=null
     /**
      * Same pattern as the other parts, with its own layout and list id, titled as part 3.
      */
@@ -60,10 +59,10 @@ class Peyarsms14 : AppCompatActivity() {
 
         // Created after the list is complete. Entries use \n for their line breaks.
         smsadapter= SmsAdapter(this,R.layout.activity_sms_style,textarray)
-        // Valid only after setContentView. The cast throws if peyar_n is absent from
-        // activity_peyarsms14 or is not a ListView.
-        grdview=findViewById<View>(R.id.peyar_n) as ListView
-        grdview!!.adapter=smsadapter
+        // Valid only after setContentView. The !! below throws if peyar_n is absent from
+        // activity_peyarsms14; the lookup throws if it is not a ListView.
+        listView=findViewById(R.id.peyar_n)
+        listView!!.adapter=smsadapter
 
     }
 

@@ -3,7 +3,6 @@ package com.weldatia.peyarsms
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.ListView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -14,7 +13,7 @@ class Peyarsms15 : AppCompatActivity() {
      * the texts again. Entry order is display order.
      */
     var textarray = ArrayList<Smshandler>()
-    var grdview: ListView?=null
+    var listView: ListView?=null
     /**
      * Part 4 of the same screen pattern, using activity_peyarsms15 and list peyar_o.
      */
@@ -63,10 +62,10 @@ class Peyarsms15 : AppCompatActivity() {
         // The adapter receives the list only after all entries are added. Line breaks inside each
         // text are written as \n.
         smsadapter= SmsAdapter(this,R.layout.activity_sms_style,textarray)
-        // Must follow setContentView. The cast throws if peyar_o is missing from this layout or is
-        // not a ListView.
-        grdview=findViewById<View>(R.id.peyar_o) as ListView
-        grdview!!.adapter=smsadapter
+        // Must follow setContentView. The !! below throws if peyar_o is missing from this layout; the
+        // lookup throws if it is not a ListView.
+        listView=findViewById(R.id.peyar_o)
+        listView!!.adapter=smsadapter
 
     }
 

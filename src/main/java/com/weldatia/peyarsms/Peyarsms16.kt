@@ -3,7 +3,6 @@ package com.weldatia.peyarsms
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.ListView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -18,7 +17,7 @@ class Peyarsms16 : AppCompatActivity() {
      * activity does not duplicate rows.
      */
     var textarray = ArrayList<Smshandler>()
-    var grdview: ListView? = null
+    var listView: ListView? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_peyarsms16)
@@ -164,11 +163,11 @@ class Peyarsms16 : AppCompatActivity() {
                 "In se jyada humein tumhaari jaroorat hai !!"))
         // All entries are added before the adapter is built, so the list is complete when it is
         // attached to the view.
-        smsadapter = SmsAdapter(this@Peyarsms16, R.layout.activity_sms_style, textarray)
+        smsadapter = SmsAdapter(this, R.layout.activity_sms_style, textarray)
         // The id must exist in activity_peyarsms16 and name a ListView. A missing id gives null,
-        // and the !! on the next line throws; any other view type fails the cast.
-        grdview = findViewById<View>(R.id.peyar_p) as ListView?
-        grdview!!.setAdapter(smsadapter)
+        // and the !! on the next line throws; any other view type fails the lookup.
+        listView = findViewById(R.id.peyar_p)
+        listView!!.adapter = smsadapter
     }
 
     /**

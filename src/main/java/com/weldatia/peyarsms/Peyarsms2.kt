@@ -3,14 +3,13 @@ package com.weldatia.peyarsms
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.ListView
 import androidx.appcompat.app.AppCompatActivity
 
 class Peyarsms2 : AppCompatActivity() {
     var smsadapter: SmsAdapter? = null
     var textarray = ArrayList<Smshandler>()
-    var grdview: ListView? = null
+    var listView: ListView? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_peyarsms2)
@@ -113,11 +112,11 @@ class Peyarsms2 : AppCompatActivity() {
         textarray.add(Smshandler("\u095bिन्दगी प्यारी और बहुत \n" +
                 "प्यारी है पर सिर्फ तब तक\n" +
                 "जब तक मैं तेरा और तूँ सिर्फ मेरी है।"))
-        smsadapter = SmsAdapter(this@Peyarsms2, R.layout.activity_sms_style, textarray)
+        smsadapter = SmsAdapter(this, R.layout.activity_sms_style, textarray)
         // peyar_b must exist in activity_peyarsms2 as a ListView. A null result throws on the next
         // line.
-        grdview = findViewById<View>(R.id.peyar_b) as ListView?
-        grdview!!.setAdapter(smsadapter)
+        listView = findViewById(R.id.peyar_b)
+        listView!!.adapter = smsadapter
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {

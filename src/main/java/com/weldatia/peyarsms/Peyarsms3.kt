@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity
  */
 class Peyarsms3 : AppCompatActivity() {
     var textarray = ArrayList<Smshandler>()
-    var grdview : ListView? = null
+    var listView : ListView? = null
     var smsadapter:SmsAdapter? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -47,8 +47,8 @@ class Peyarsms3 : AppCompatActivity() {
         // is first drawn.
         smsadapter = SmsAdapter(this,R.layout.activity_sms_style,textarray)
         // peyar_c must exist in activity_peyarsms3, otherwise the next line throws.
-        grdview = findViewById(R.id.peyar_c)
-        grdview!!.adapter = smsadapter
+        listView = findViewById(R.id.peyar_c)
+        listView!!.adapter = smsadapter
     }
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         val id = item.itemId

@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity
 class Peyarsms4 : AppCompatActivity() {
     var textarray: ArrayList<Smshandler> = java.util.ArrayList()
     var smsadapter: SmsAdapter? = null
-    var grdview: ListView? = null
+    var listView: ListView? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_peyarsms4)
@@ -110,11 +110,11 @@ class Peyarsms4 : AppCompatActivity() {
         // textarray is fully filled before the adapter is built, so the list shows every entry on
         // its first layout without a change notification.
         smsadapter = SmsAdapter(this, R.layout.activity_sms_style, textarray)
-        // If the layout has no view with this id, findViewById gives null, the nullable cast keeps
-        // it null, and the !! below throws. A view of another type here throws ClassCastException.
-        grdview = findViewById(R.id.peyar_d) as ListView?
+        // If the layout has no view with this id, findViewById gives null and the !! below throws.
+        // A view of another type here throws ClassCastException.
+        listView = findViewById(R.id.peyar_d)
 
-        grdview!!.adapter = smsadapter
+        listView!!.adapter = smsadapter
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

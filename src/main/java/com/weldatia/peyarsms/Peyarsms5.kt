@@ -3,7 +3,6 @@ package com.weldatia.peyarsms
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.ListView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -11,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity
  * Screen that shows a fixed list of messages, built in onCreate and never changed afterwards.
  */
 class Peyarsms5 : AppCompatActivity() {
-    var grdview: ListView? = null
+    var listView: ListView? = null
     var textarray = ArrayList<Smshandler>()
     var smsadapter: SmsAdapter? = null
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -89,9 +88,10 @@ textarray.add(Smshandler("बूँद-बूँद से है सागर �
         "क्योंकि आज भी हमारी हर \n" + "खुशी आपके बाद आती है।"))
         // Built only after every message is added, so the first draw already has the full list.
         smsadapter = SmsAdapter(this, R.layout.activity_sms_style, textarray)
-        // The cast throws if R.id.peyar_e is missing from activity_peyarsms5 or is not a ListView.
-        grdview = findViewById<View>(R.id.peyar_e) as ListView
-        grdview!!.adapter = smsadapter
+        // The !! below throws if R.id.peyar_e is missing from activity_peyarsms5; the lookup throws if
+        // it is not a ListView.
+        listView = findViewById(R.id.peyar_e)
+        listView!!.adapter = smsadapter
     }
 
     /**

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity
  * recreated instance starts from an empty textarray and never shows duplicates.
  */
 class Peyarsms6 : AppCompatActivity() {
-    var grdview: ListView? = null
+    var listView: ListView? = null
     var textarray: ArrayList<Smshandler> = ArrayList()
     var smsadapter: SmsAdapter? = null
 
@@ -188,8 +188,8 @@ class Peyarsms6 : AppCompatActivity() {
         // Entries added later only appear after the adapter is told the data changed.
         smsadapter = SmsAdapter(this, R.layout.activity_sms_style, textarray)
         // R.id.peyar_f must exist in activity_peyarsms6, or the !! on the next line throws.
-        grdview = findViewById(R.id.peyar_f)
-        grdview!!.adapter = smsadapter
+        listView = findViewById(R.id.peyar_f)
+        listView!!.adapter = smsadapter
     }
 
     /**

@@ -3,7 +3,6 @@ package com.weldatia.peyarsms
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.ListView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -14,7 +13,7 @@ class Peyarsms7 : AppCompatActivity() {
      */
     var textarray = ArrayList<Smshandler>()
     var smsadapter: SmsAdapter? = null
-    var grdview: ListView? = null
+    var listView: ListView? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_peyarsms7)
@@ -102,9 +101,10 @@ class Peyarsms7 : AppCompatActivity() {
         // The adapter is built over this same list after all entries are added, so every row is
         // present when the list first draws.
         smsadapter = SmsAdapter(this, R.layout.activity_sms_style, textarray)
-        // The cast throws if peyar_g is missing from the layout or is not a ListView.
-        grdview = findViewById<View>(R.id.peyar_g) as ListView
-        grdview!!.adapter = smsadapter
+        // The !! below throws if peyar_g is missing from the layout; the lookup throws if it is not a
+        // ListView.
+        listView = findViewById(R.id.peyar_g)
+        listView!!.adapter = smsadapter
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

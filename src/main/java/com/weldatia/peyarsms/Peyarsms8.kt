@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity
 class Peyarsms8 : AppCompatActivity() {
 
     var textarray = ArrayList<Smshandler>()
-    var grdview: ListView?=null
+    var listView: ListView?=null
     var smsadapter: SmsAdapter?=null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -54,8 +54,8 @@ class Peyarsms8 : AppCompatActivity() {
         smsadapter = SmsAdapter(this,R.layout.activity_sms_style,textarray)
 
         // The layout must hold a ListView with this id, or the !! below throws.
-        grdview = findViewById<ListView>(R.id.peyar_h)
-        grdview!!.adapter = smsadapter
+        listView = findViewById<ListView>(R.id.peyar_h)
+        listView!!.adapter = smsadapter
 
     }
 

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity
 class Peyarsms9 : AppCompatActivity() {
 
     var textarray = ArrayList<Smshandler>()
-    var grdview: ListView?=null
+    var listView: ListView?=null
     var smsadapter: SmsAdapter?=null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -46,8 +46,8 @@ class Peyarsms9 : AppCompatActivity() {
 
         smsadapter = SmsAdapter(this,R.layout.activity_sms_style,textarray)
 
-        grdview = findViewById<ListView>(R.id.peyar_i)
-        grdview!!.adapter = smsadapter
+        listView = findViewById<ListView>(R.id.peyar_i)
+        listView!!.adapter = smsadapter
 
     }
 
