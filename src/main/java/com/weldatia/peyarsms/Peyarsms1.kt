@@ -41,8 +41,8 @@ class Peyarsms1 : AppCompatActivity() {
         textarray.add(Smshandler("Hum किसी भी गली से गुजरते Hai..\nतो Line देने वाली लडकियाँ कम Aur\nइज्जत देने वाले DOST ज्यादा मिलते Hai.."))
         textarray.add(Smshandler("चलो मुस्कुराने की वजह ढुंढते हैं\nतुम हमें ढुंढो हम तुम्हे ढुंढते हैं..!!"))
         smsadapter = SmsAdapter(this, R.layout.activity_sms_style, textarray)
-        // The !! below throws if peyar_a is missing from the layout; the lookup throws if it is not a
-        // ListView.
+        // The !! below throws if peyar_a is missing from the layout; the lookup throws if it is not
+        // a ListView.
         listView = findViewById(R.id.peyar_a)
         listView!!.adapter = smsadapter
     }

@@ -60,8 +60,8 @@ class Peyarsms13 : AppCompatActivity() {
         // Built only after every entry above has been added. The texts carry their own line breaks
         // as \n.
         smsadapter= SmsAdapter(this,R.layout.activity_sms_style,textarray)
-        // Needs setContentView to have run first. The !! below throws if peyar_m is missing from this
-        // layout; the lookup throws if it is not a ListView.
+        // Needs setContentView to have run first. The !! below throws if peyar_m is missing from
+        // this layout; the lookup throws if it is not a ListView.
         listView=findViewById(R.id.peyar_m)
         listView!!.adapter=smsadapter
 

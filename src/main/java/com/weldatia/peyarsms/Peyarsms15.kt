@@ -62,8 +62,8 @@ class Peyarsms15 : AppCompatActivity() {
         // The adapter receives the list only after all entries are added. Line breaks inside each
         // text are written as \n.
         smsadapter= SmsAdapter(this,R.layout.activity_sms_style,textarray)
-        // Must follow setContentView. The !! below throws if peyar_o is missing from this layout; the
-        // lookup throws if it is not a ListView.
+        // Must follow setContentView. The !! below throws if peyar_o is missing from this layout;
+        // the lookup throws if it is not a ListView.
         listView=findViewById(R.id.peyar_o)
         listView!!.adapter=smsadapter
 

@@ -88,8 +88,8 @@ textarray.add(Smshandler("बूँद-बूँद से है सागर �
         "क्योंकि आज भी हमारी हर \n" + "खुशी आपके बाद आती है।"))
         // Built only after every message is added, so the first draw already has the full list.
         smsadapter = SmsAdapter(this, R.layout.activity_sms_style, textarray)
-        // The !! below throws if R.id.peyar_e is missing from activity_peyarsms5; the lookup throws if
-        // it is not a ListView.
+        // The !! below throws if R.id.peyar_e is missing from activity_peyarsms5; the lookup throws
+        // if it is not a ListView.
         listView = findViewById(R.id.peyar_e)
         listView!!.adapter = smsadapter
     }

@@ -101,8 +101,8 @@ class Peyarsms7 : AppCompatActivity() {
         // The adapter is built over this same list after all entries are added, so every row is
         // present when the list first draws.
         smsadapter = SmsAdapter(this, R.layout.activity_sms_style, textarray)
-        // The !! below throws if peyar_g is missing from the layout; the lookup throws if it is not a
-        // ListView.
+        // The !! below throws if peyar_g is missing from the layout; the lookup throws if it is not
+        // a ListView.
         listView = findViewById(R.id.peyar_g)
         listView!!.adapter = smsadapter
     }
